@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal?.
+package gnu.kawa.functions;
+
+import gnu.lists.Pair;
+
+public class IsEqual {
+    public static boolean apply(Object a, Object b) {
+        if (a == b) {
+            return true;
+        }
+        if (a == null || b == null) {
+            return false;
+        }
+        if (a instanceof CharSequence && b instanceof CharSequence) {
+            return a.toString().equals(b.toString());
+        }
+        if (a instanceof Number && b instanceof Number) {
+            return NumberCompare.compare((Number) a, (Number) b) == 0;
+        }
+        if (a instanceof Pair && b instanceof Pair) {
+            return apply(((Pair) a).getCar(), ((Pair) b).getCar()) && apply(((Pair) a).getCdr(), ((Pair) b).getCdr());
+        }
+        return a.equals(b);
+    }
+}
