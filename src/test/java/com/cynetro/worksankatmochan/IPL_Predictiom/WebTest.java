@@ -12,9 +12,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
-import android.net.Network;
+import android.view.KeyEvent;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -38,6 +37,11 @@ public class WebTest {
                     : (String) startValue);
         }
         return Robolectric.buildActivity(Web.class, intent).setup().get();
+    }
+
+    static void pressBack(Form form) {
+        form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     static WebView webView(Web web) {
@@ -82,7 +86,7 @@ public class WebTest {
     @Test
     public void backKeyAndBackLabelCloseWeb() {
         Web web = open("1");
-        web.onBackPressed();
+        pressBack(web);
         assertTrue(web.isFinishing());
 
         web = open("1");
