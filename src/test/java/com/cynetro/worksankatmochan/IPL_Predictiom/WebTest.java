@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 import org.junit.Test;
@@ -81,6 +83,10 @@ public class WebTest {
                 ((ColorDrawable) web.Horizontal_Arrangement1.getView().getBackground()).getColor());
         assertEquals("keyboard_backspace", web.Back_Label.Text());
         assertEquals("refresh", web.Refresh_Label.Text());
+        // -1015 is 15% of the screen's width, -1009 9% of its height.
+        DisplayMetrics screen = web.getResources().getDisplayMetrics();
+        assertEquals(screen.widthPixels * 15 / 100, web.Back_Label.getView().getLayoutParams().width);
+        assertEquals(screen.heightPixels * 9 / 100, web.Horizontal_Arrangement1.getView().getLayoutParams().height);
     }
 
     @Test
@@ -135,6 +141,7 @@ public class WebTest {
         assertEquals("Internet Lost !!", shadowOf(dialog).getTitle().toString());
         assertEquals("No Active Internet Connection Found.", shadowOf(dialog).getMessage().toString());
         assertEquals("Refresh", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        EventDispatcher.dispatchEvent(web.Notifier1, "AfterChoosing", "Later");
         assertFalse(web.isFinishing());
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
