@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -33,9 +34,7 @@ public class runtime extends ModuleBody implements Runnable {
         public Object apply2(Object a, Object b) {
             Object x = toNumber(a);
             Object y = toNumber(b);
-            boolean same = x != NO_COERCION && y != NO_COERCION
-                    ? (x instanceof IntNum && y instanceof IntNum ? x.equals(y)
-                    : ((Number) x).doubleValue() == ((Number) y).doubleValue())
+            boolean same = x != NO_COERCION && y != NO_COERCION ? IsEqual.apply(x, y)
                     : getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
             return same ? Boolean.TRUE : Boolean.FALSE;
         }
