@@ -113,7 +113,7 @@ public class Winner$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14: // process-exception
-        if (obj instanceof com.cynetro.worksankatmochan.IPL_Predictiom.Winner) {
+        if (obj instanceof java.lang.Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -126,7 +126,7 @@ public class Winner$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2: // onCreate
-        if (obj instanceof com.cynetro.worksankatmochan.IPL_Predictiom.Winner) {
+        if (obj instanceof android.os.Bundle) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -381,13 +381,13 @@ public class Winner$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15: // dispatchEvent
-        if (obj instanceof com.cynetro.worksankatmochan.IPL_Predictiom.Winner) {
+        if (obj instanceof com.google.appinventor.components.runtime.Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof com.google.appinventor.components.runtime.Component) {
+          if (obj2 instanceof java.lang.String) {
             callContext.value2 = obj2;
             if (obj3 instanceof java.lang.String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof java.lang.String) {
+              if (obj4 instanceof java.lang.Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -401,18 +401,18 @@ public class Winner$frame extends ModuleBody {
         }
         return -786431;
       case 16: // dispatchGenericEvent
-        if (obj instanceof com.cynetro.worksankatmochan.IPL_Predictiom.Winner) {
+        if (obj instanceof com.google.appinventor.components.runtime.Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof com.google.appinventor.components.runtime.Component) {
+          if (obj2 instanceof java.lang.String) {
             callContext.value2 = obj2;
-            if (obj3 instanceof java.lang.String) {
-              callContext.value3 = obj3;
+            callContext.value3 = obj3;
+            if (obj4 instanceof java.lang.Object[]) {
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }

@@ -9,9 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
@@ -81,5 +85,35 @@ public class ScreenRulesTest {
         assertSame(Boolean.TRUE, winner.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(Winner.Lit0));
         assertThrows(WrongType.class, () -> winner.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(0));
         assertThrows(IllegalArgumentException.class, () -> winner.add$Mnto$Mnevents.apply1(Winner.Lit0));
+    }
+
+    @Test
+    public void moduleMethodsTakeTheirTargetsArguments() throws Throwable {
+        Winner winner = org.robolectric.Robolectric.buildActivity(Winner.class).setup().get();
+        runsFormMethods(winner, winner.Back_Label, winner.process$Mnexception, winner.add$Mnto$Mnform$Mnenvironment,
+                winner.dispatchGenericEvent, winner.dispatchEvent, winner.onCreate);
+        Web web = WebTest.open("1");
+        runsFormMethods(web, web.Back_Label, web.process$Mnexception, web.add$Mnto$Mnform$Mnenvironment,
+                web.dispatchGenericEvent, web.dispatchEvent, web.onCreate);
+    }
+
+    private static void runsFormMethods(Form form, Label back, ModuleMethod processException,
+            ModuleMethod addToFormEnvironment, ModuleMethod dispatchGenericEvent, ModuleMethod dispatchEvent,
+            ModuleMethod onCreate) throws Throwable {
+        processException.apply1(new RuntimeException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Object[][] generic = new Object[1][];
+        addToFormEnvironment.apply2(misc.string$To$Symbol("any$Label$Click"), new Procedure("any") {
+            @Override
+            public Object applyN(Object[] args) {
+                generic[0] = args;
+                return null;
+            }
+        });
+        dispatchGenericEvent.apply4(back, "Click", Boolean.FALSE, new Object[0]);
+        assertArrayEquals(new Object[] {back, Boolean.FALSE}, generic[0]);
+        assertSame(Boolean.TRUE, dispatchEvent.apply4(back, "Back_Label", "Click", new Object[0]));
+        assertTrue(form.isFinishing());
+        onCreate.apply1(new Bundle());
     }
 }
