@@ -27,7 +27,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -39,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -288,9 +286,8 @@ public class Web extends Form implements Runnable {
             Lit104 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             Lit103 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // Coercion types for the two operands of the "Refresh" comparison.
-            SimpleSymbol choiceArgType = Lit126;
-            Lit102 = PairWithPosition.make(choiceArgType,
-                    PairWithPosition.make(choiceArgType, LList.Empty,
+            Lit102 = PairWithPosition.make(Lit126,
+                    PairWithPosition.make(Lit126, LList.Empty,
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
                     704615),
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
@@ -333,9 +330,8 @@ public class Web extends Form implements Runnable {
             Lit77 = (SimpleSymbol) new SimpleSymbol("Refresh_Label$Click").readResolve();
             Lit76 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
             // Coercion types for ShowProgressDialog's message and title.
-            SimpleSymbol dialogArgType = Lit9;
-            Lit75 = PairWithPosition.make(dialogArgType,
-                    PairWithPosition.make(dialogArgType, LList.Empty,
+            Lit75 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
                     499844),
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
@@ -391,23 +387,20 @@ public class Web extends Form implements Runnable {
             Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit32 = (SimpleSymbol) new SimpleSymbol("Web$Initialize").readResolve();
-            SimpleSymbol fourthCheckType = Lit126;
-            Lit31 = PairWithPosition.make(fourthCheckType,
-                    PairWithPosition.make(fourthCheckType, LList.Empty,
+            Lit31 = PairWithPosition.make(Lit126,
+                    PairWithPosition.make(Lit126, LList.Empty,
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
                     104870),
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
                     104865);
-            SimpleSymbol thirdCheckType = Lit126;
-            Lit30 = PairWithPosition.make(thirdCheckType,
-                    PairWithPosition.make(thirdCheckType, LList.Empty,
+            Lit30 = PairWithPosition.make(Lit126,
+                    PairWithPosition.make(Lit126, LList.Empty,
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
                     104520),
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
                     104515);
-            SimpleSymbol secondCheckType = Lit126;
-            Lit29 = PairWithPosition.make(secondCheckType,
-                    PairWithPosition.make(secondCheckType, LList.Empty,
+            Lit29 = PairWithPosition.make(Lit126,
+                    PairWithPosition.make(Lit126, LList.Empty,
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
                     103724),
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
@@ -417,9 +410,8 @@ public class Web extends Form implements Runnable {
             Lit26 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             Lit25 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
             // Lit24, Lit29, Lit30 and Lit31 type the operands of the four start-value comparisons.
-            SimpleSymbol firstCheckType = Lit126;
-            Lit24 = PairWithPosition.make(firstCheckType,
-                    PairWithPosition.make(firstCheckType, LList.Empty,
+            Lit24 = PairWithPosition.make(Lit126,
+                    PairWithPosition.make(Lit126, LList.Empty,
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
                     102706),
                     "/tmp/1669142590023_0.14751419902460527-0/youngandroidproject/../src/com/cynetro/worksankatmochan/IPL_Predictiom/Web.yail",
@@ -909,11 +901,10 @@ public class Web extends Form implements Runnable {
     public Object Web_View1$ProgressChanged(Object value) throws Throwable {
         Object progress = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        NumberCompare numGEq = Scheme.numGEq;
         // Unbound-variable guard emitted by the blocks compiler.
         boolean unbound = progress instanceof Package;
         Object result;
-        if (runtime.callYailPrimitive(numGEq,
+        if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable")
@@ -953,14 +944,12 @@ public class Web extends Form implements Runnable {
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit25, Lit95, Boolean.FALSE, Lit7);
-        SimpleSymbol notifier = Lit73;
-        SimpleSymbol methodName = Lit108;
         Pair args = LList.list1("No Active Internet Connection Found.");
         // Appends four more items to args in place. The call then gets five arguments (message,
         // title, two button labels, and a cancelable flag), matching the five coercion types in
         // Lit109.
         LList.chain4(args, "Internet Lost !!", "Refresh", "", Boolean.FALSE);
-        return runtime.callComponentMethod(notifier, methodName, args, Lit109);
+        return runtime.callComponentMethod(Lit73, Lit108, args, Lit109);
     }
 
     public String getSimpleName(Object x) {
@@ -1322,8 +1311,6 @@ public class Web extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList acc = LList.Empty;
         while (remaining != LList.Empty) {
             Pair cell;
@@ -1343,7 +1330,7 @@ public class Web extends Form implements Runnable {
             }
             acc = Pair.make(misc.symbol$To$String(symbol), acc);
         }
-        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(acc));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(acc));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1363,75 +1350,52 @@ public class Web extends Form implements Runnable {
         ModuleInfo.register(this);
         Web$frame frame = new Web$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit112;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit112, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit113;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit114;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit115;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit113, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit114, 8194);
         // Accepts one or two arguments, mirroring the two lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit116;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit117;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit118;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit119;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit120;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit121;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit122;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit115, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit116, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit117, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit118, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit119, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit120, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit121, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit122, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit123;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit124;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit125;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit123, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit124, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit125, 8194);
+        lambda$nullValue = new ModuleMethod(frame, 18, null, 0);
         // Creates the *the-null-value* global, which $define adds; its thunk is nullValue.
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-        lambda$nullValue = nullValueMethod;
+        lambda$nullValue.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$defaultProperties = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol backPressedSymbol = Lit17;
-        Web$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit32;
-        Web$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
+        Web$BackPressed = new ModuleMethod(frame, 21, Lit17, 0);
+        Web$Initialize = new ModuleMethod(frame, 22, Lit32, 0);
         lambda$horizontalArrangement1$ReplInit = new ModuleMethod(frame, 23, null, 0);
         lambda$horizontalArrangement1$BuildInit = new ModuleMethod(frame, 24, null, 0);
         lambda$backLabel$ReplInit = new ModuleMethod(frame, 25, null, 0);
         lambda$backLabel$BuildInit = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol backLabelClickSymbol = Lit58;
-        Back_Label$Click = new ModuleMethod(frame, 27, backLabelClickSymbol, 0);
+        Back_Label$Click = new ModuleMethod(frame, 27, Lit58, 0);
         lambda$spacer1$ReplInit = new ModuleMethod(frame, 28, null, 0);
         lambda$spacer1$BuildInit = new ModuleMethod(frame, 29, null, 0);
         lambda$titleLabel$ReplInit = new ModuleMethod(frame, 30, null, 0);
         lambda$titleLabel$BuildInit = new ModuleMethod(frame, 31, null, 0);
         lambda$refreshLabel$ReplInit = new ModuleMethod(frame, 32, null, 0);
         lambda$refreshLabel$BuildInit = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol refreshLabelClickSymbol = Lit77;
-        Refresh_Label$Click = new ModuleMethod(frame, 34, refreshLabelClickSymbol, 0);
+        Refresh_Label$Click = new ModuleMethod(frame, 34, Lit77, 0);
         lambda$horizontalArrangement2$ReplInit = new ModuleMethod(frame, 35, null, 0);
         lambda$horizontalArrangement2$BuildInit = new ModuleMethod(frame, 36, null, 0);
         lambda$progressLabel$ReplInit = new ModuleMethod(frame, 37, null, 0);
         lambda$progressLabel$BuildInit = new ModuleMethod(frame, 38, null, 0);
         lambda$webView1$ReplInit = new ModuleMethod(frame, 39, null, 0);
         lambda$webView1$BuildInit = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol pageLoadedSymbol = Lit90;
-        Web_View1$PageLoaded = new ModuleMethod(frame, 41, pageLoadedSymbol, 4097);
-        SimpleSymbol progressChangedSymbol = Lit97;
-        Web_View1$ProgressChanged = new ModuleMethod(frame, 42, progressChangedSymbol, 4097);
-        SimpleSymbol afterChoosingSymbol = Lit103;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 43, afterChoosingSymbol, 4097);
-        SimpleSymbol networkDisconnectedSymbol = Lit110;
-        Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 44, networkDisconnectedSymbol, 0);
+        Web_View1$PageLoaded = new ModuleMethod(frame, 41, Lit90, 4097);
+        Web_View1$ProgressChanged = new ModuleMethod(frame, 42, Lit97, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 43, Lit103, 4097);
+        Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 44, Lit110, 0);
     }
 
     static Object nullValue() {

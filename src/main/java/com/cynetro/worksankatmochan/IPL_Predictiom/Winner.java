@@ -687,9 +687,8 @@ public class Winner extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, Lit61, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit62, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit63, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-        lambda$nullValue = nullValueMethod;
+        lambda$nullValue = new ModuleMethod(frame, 18, null, 0);
+        lambda$nullValue.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$defaultProperties = new ModuleMethod(frame, 20, null, 0);
         Winner$Initialize = new ModuleMethod(frame, 21, Lit17, 0);
