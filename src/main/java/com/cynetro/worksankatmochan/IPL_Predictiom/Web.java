@@ -319,9 +319,7 @@ public class Web extends Form implements Runnable {
             Lit84 = IntNum.make(8);
             // An IntNum built from two words with the high word zero stays non-negative. A plain
             // int with the same bits would be negative.
-            int[] progressColorWords = new int[2];
-            progressColorWords[0] = -323328;
-            Lit83 = IntNum.make(progressColorWords);
+            Lit83 = IntNum.make(new int[] {-323328, 0});
             Lit82 = (SimpleSymbol) new SimpleSymbol("Progress_Label").readResolve();
             Lit81 = new FString("com.google.appinventor.components.runtime.Label");
             Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -340,15 +338,11 @@ public class Web extends Form implements Runnable {
             Lit73 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit72 = new FString("com.google.appinventor.components.runtime.Label");
             Lit71 = IntNum.make(-1015);
-            int[] refreshColorWords = new int[2];
-            refreshColorWords[0] = -1;
-            Lit70 = IntNum.make(refreshColorWords);
+            Lit70 = IntNum.make(new int[] {-1, 0});
             Lit69 = (SimpleSymbol) new SimpleSymbol("Refresh_Label").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.Label");
             Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] titleColorWords = new int[2];
-            titleColorWords[0] = -1;
-            Lit66 = IntNum.make(titleColorWords);
+            Lit66 = IntNum.make(new int[] {-1, 0});
             Lit65 = IntNum.make(22);
             Lit64 = new FString("com.google.appinventor.components.runtime.Label");
             Lit63 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -359,9 +353,7 @@ public class Web extends Form implements Runnable {
             Lit58 = (SimpleSymbol) new SimpleSymbol("Back_Label$Click").readResolve();
             Lit57 = new FString("com.google.appinventor.components.runtime.Label");
             Lit56 = IntNum.make(-1015);
-            int[] backColorWords = new int[2];
-            backColorWords[0] = -1;
-            Lit55 = IntNum.make(backColorWords);
+            Lit55 = IntNum.make(new int[] {-1, 0});
             Lit54 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit53 = IntNum.make(1);
             Lit52 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -379,9 +371,7 @@ public class Web extends Form implements Runnable {
             Lit40 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             Lit39 = IntNum.make(-1009);
             Lit38 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] barColorWords = new int[2];
-            barColorWords[0] = -10077769;
-            Lit37 = IntNum.make(barColorWords);
+            Lit37 = IntNum.make(new int[] {-10077769, 0});
             Lit36 = IntNum.make(2);
             Lit35 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -432,9 +422,7 @@ public class Web extends Form implements Runnable {
             Lit10 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -15531800;
-            Lit4 = IntNum.make(accentColorWords);
+            Lit4 = IntNum.make(new int[] {-15531800, 0});
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1163,9 +1151,6 @@ public class Web extends Form implements Runnable {
                     remaining = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) remaining;
-                    // This assignment has no effect; only the cast matters. A non-pair in the list
-                    // becomes a WrongType error.
-                    remaining = eventCell;
                 } catch (ClassCastException cce) {
                     throw new WrongType(cce, "arg0", -2, remaining);
                 }
@@ -1196,7 +1181,6 @@ public class Web extends Form implements Runnable {
                         remaining = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) remaining;
-                        remaining = thunkCell;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
@@ -1210,7 +1194,6 @@ public class Web extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) remaining;
-                        remaining = componentCell;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
@@ -1224,7 +1207,6 @@ public class Web extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1234,7 +1216,6 @@ public class Web extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "add-to-form-environment", 0, componentName);
                     }
@@ -1247,7 +1228,6 @@ public class Web extends Form implements Runnable {
                         remaining = globalCell.getCdr()) {
                     try {
                         globalCell = (Pair) remaining;
-                        remaining = globalCell;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
@@ -1257,7 +1237,6 @@ public class Web extends Form implements Runnable {
                     Symbol globalSymbol;
                     try {
                         globalSymbol = (Symbol) globalName;
-                        globalName = globalSymbol;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "add-to-global-var-environment", 0, globalName);
                     }
@@ -1270,7 +1249,6 @@ public class Web extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initCell.getCdr()) {
                     try {
                         initCell = (Pair) remaining;
-                        remaining = initCell;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
@@ -1287,7 +1265,6 @@ public class Web extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) components;
-                        components = initializeCell;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, components);
                     }
@@ -1316,7 +1293,6 @@ public class Web extends Form implements Runnable {
             Pair cell;
             try {
                 cell = (Pair) remaining;
-                remaining = cell;
             } catch (ClassCastException cce) {
                 throw new WrongType(cce, "arg0", -2, remaining);
             }

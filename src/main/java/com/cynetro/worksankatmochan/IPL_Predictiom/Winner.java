@@ -158,9 +158,7 @@ public class Winner extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -15531800;
-            Lit4 = IntNum.make(accentColorWords);
+            Lit4 = IntNum.make(new int[] {-15531800, 0});
             Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -184,9 +182,7 @@ public class Winner extends Form implements Runnable {
             Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit26 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit27 = IntNum.make(2);
-            int[] barColorWords = new int[2];
-            barColorWords[0] = -10077769;
-            Lit28 = IntNum.make(barColorWords);
+            Lit28 = IntNum.make(new int[] {-10077769, 0});
             Lit29 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit30 = IntNum.make(-1009);
             Lit31 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
@@ -204,9 +200,7 @@ public class Winner extends Form implements Runnable {
             Lit43 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit44 = IntNum.make(1);
             Lit45 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] backColorWords = new int[2];
-            backColorWords[0] = -1;
-            Lit46 = IntNum.make(backColorWords);
+            Lit46 = IntNum.make(new int[] {-1, 0});
             Lit47 = IntNum.make(-1015);
             Lit48 = (SimpleSymbol) new SimpleSymbol("Back_Label$Click").readResolve();
             Lit49 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -548,7 +542,6 @@ public class Winner extends Form implements Runnable {
                     remaining = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) remaining;
-                    remaining = eventCell;
                 } catch (ClassCastException cce) {
                     throw new WrongType(cce, "arg0", -2, remaining);
                 }
@@ -570,7 +563,6 @@ public class Winner extends Form implements Runnable {
                         remaining = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) remaining;
-                        remaining = thunkCell;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
@@ -580,7 +572,6 @@ public class Winner extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) remaining;
-                        remaining = componentCell;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
@@ -592,7 +583,6 @@ public class Winner extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
                     }
@@ -602,7 +592,6 @@ public class Winner extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "add-to-form-environment", 0, componentName);
                     }
@@ -613,7 +602,6 @@ public class Winner extends Form implements Runnable {
                         remaining = globalCell.getCdr()) {
                     try {
                         globalCell = (Pair) remaining;
-                        remaining = globalCell;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
@@ -623,7 +611,6 @@ public class Winner extends Form implements Runnable {
                     Symbol globalSymbol;
                     try {
                         globalSymbol = (Symbol) globalName;
-                        globalName = globalSymbol;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "add-to-global-var-environment", 0, globalName);
                     }
@@ -633,7 +620,6 @@ public class Winner extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initCell.getCdr()) {
                     try {
                         initCell = (Pair) remaining;
-                        remaining = initCell;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, remaining);
                     }
@@ -648,7 +634,6 @@ public class Winner extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) components;
-                        components = initializeCell;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, components);
                     }
