@@ -961,11 +961,8 @@ public class Web extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
-        // Evaluates to 1 when the environment exists and 0 when it is null; for example, null
-        // gives (1 + 1) & 1 = 0. With no environment, or an unbound name, defaultValue is returned
-        // instead of throwing.
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(variable) : hasEnvironment != 0)
+        // With no environment, or an unbound name, defaultValue is returned instead of throwing.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(variable)
                 ? form$Mnenvironment.get(variable) : defaultValue;
     }
 
@@ -1038,24 +1035,19 @@ public class Web extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredComponentName);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(registeredComponentName)) {
             if (lookupInFormEnvironment(registeredComponentName) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution stopExecution) {} catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // A PermissionException raised while the form itself handles PermissionNeeded
                     // is shown as an error, so that handler cannot trigger itself again. Every
                     // other case is routed to PermissionDenied.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1077,13 +1069,8 @@ public class Web extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        int isForm = 0;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(component), "$", eventName)));
         // lookupInFormEnvironment returns #f when the name is unbound, so no generic handler means
         // nothing runs.
         if (handler != Boolean.FALSE) {
@@ -1093,12 +1080,7 @@ public class Web extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopExecution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                // Unlike dispatchEvent, isForm starts at 0 and is set only when the form is the
-                // component. Both methods end up with the same branch rule.
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());

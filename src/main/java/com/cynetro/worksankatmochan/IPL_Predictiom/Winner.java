@@ -403,8 +403,7 @@ public class Winner extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(variable) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(variable)
                 ? form$Mnenvironment.get(variable) : defaultValue;
     }
 
@@ -453,21 +452,16 @@ public class Winner extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredComponentName);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(registeredComponentName)) {
             if (lookupInFormEnvironment(registeredComponentName) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution stopExecution) {} catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -487,13 +481,8 @@ public class Winner extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        int isForm = 0;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -501,10 +490,7 @@ public class Winner extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopExecution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
