@@ -424,7 +424,7 @@ public class Winner$frame extends ModuleBody {
 
   /**
    * Runs a zero-argument call. $define and the three event handlers are instance methods reached
-   * through $main, while every lambdaN case calls a static method on Winner.
+   * through $main, while every other case calls a static method on Winner.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -443,21 +443,21 @@ public class Winner$frame extends ModuleBody {
         return Values.empty;
       // From lambda8 onward, the selector is the lambda number plus 20, so lambda100 is 120 and
       // lambda703 is 723. Below that, 19, 21, 22 and 27 belong to $define and the three handlers,
-      // which is why lambda2 to lambda7 sit at 18, 20 and 23 to 26. A renumbered lambda must be
-      // changed in match0 as well.
-      case 18: // lambda2
+      // which is why the null value, the default properties and the two components' property
+      // setters sit at 18, 20 and 23 to 26. A renumbered lambda must be changed in match0 as well.
+      case 18: // nullValue
         // The lambdas are static, so these cases work even before $main is set.
-        return Winner.lambda2();
-      case 20: // lambda3
-        return Winner.lambda3();
-      case 23: // lambda4
-        return Winner.lambda4();
-      case 24: // lambda5
-        return Winner.lambda5();
-      case 25: // lambda6
-        return Winner.lambda6();
-      case 26: // lambda7
-        return Winner.lambda7();
+        return Winner.nullValue();
+      case 20: // setDefaultProperties
+        return Winner.setDefaultProperties();
+      case 23: // setHorizontalArrangement1$PropertiesRepl
+        return Winner.setHorizontalArrangement1$PropertiesRepl();
+      case 24: // setHorizontalArrangement1$PropertiesBuild
+        return Winner.setHorizontalArrangement1$PropertiesBuild();
+      case 25: // setBackLabel$PropertiesRepl
+        return Winner.setBackLabel$PropertiesRepl();
+      case 26: // setBackLabel$PropertiesBuild
+        return Winner.setBackLabel$PropertiesBuild();
       case 28: // lambda8
         return Winner.lambda8();
       case 29: // lambda9
@@ -1884,27 +1884,27 @@ public class Winner$frame extends ModuleBody {
         return 0;
       // The lambda selectors follow the same numbering as in apply0: from lambda8 onward, the
       // lambda number plus 20.
-      case 18: // lambda2
+      case 18: // nullValue
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 20: // lambda3
+      case 20: // setDefaultProperties
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 23: // lambda4
+      case 23: // setHorizontalArrangement1$PropertiesRepl
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 24: // lambda5
+      case 24: // setHorizontalArrangement1$PropertiesBuild
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 25: // lambda6
+      case 25: // setBackLabel$PropertiesRepl
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
-      case 26: // lambda7
+      case 26: // setBackLabel$PropertiesBuild
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;

@@ -240,7 +240,7 @@ public class Winner extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // The REPL branch repeats lambda3 inline; any change must be made in both places.
+        // The REPL branch repeats setDefaultProperties inline; any change must be made in both places.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -307,12 +307,12 @@ public class Winner extends Form implements Runnable {
     }
 
     // *the-null-value*'s thunk.
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     // Form designer properties, applied once by the Promise in run().
-    static Object lambda3() throws Throwable {
+    static Object setDefaultProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "IPL 2023", Lit9);
@@ -336,8 +336,8 @@ public class Winner extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    // Horizontal_Arrangement1's REPL and build property thunks (lambda4, lambda5) must stay identical.
-    static Object lambda4() throws Throwable {
+    // Horizontal_Arrangement1's REPL and build property setters must stay identical.
+    static Object setHorizontalArrangement1$PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit27, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit28, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit30, Lit5);
@@ -346,7 +346,7 @@ public class Winner extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setHorizontalArrangement1$PropertiesBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit27, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit28, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit30, Lit5);
@@ -355,8 +355,7 @@ public class Winner extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit33, Lit34, Lit5);
     }
 
-    // Back_Label's REPL and build property thunks (lambda6, lambda7).
-    static Object lambda6() throws Throwable {
+    static Object setBackLabel$PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit5);
@@ -368,7 +367,7 @@ public class Winner extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit47, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setBackLabel$PropertiesBuild() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit5);
